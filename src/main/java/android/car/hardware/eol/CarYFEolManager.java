@@ -254,10 +254,11 @@ public final class CarYFEolManager implements CarManagerBase {
         // below still runs.
         try {
             List<CarPropertyConfig> configs = getPropertyList();
-            for (CarPropertyConfig c : configs) {
-                // This unregisters the shared listener for every property, even while other
-                // callbacks remain in the set.
-                mCarPropertyMgr.unregisterListener(mListenerToBase, c.getPropertyId());
+            // The shared listener stays registered while other callbacks remain in the set.
+            if (mCallbacks.isEmpty()) {
+                for (CarPropertyConfig c : configs) {
+                    mCarPropertyMgr.unregisterListener(mListenerToBase, c.getPropertyId());
+                }
             }
         } catch(Exception e) {
             Log.e(TAG,"getPropertyList exception ", e);
